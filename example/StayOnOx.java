@@ -1,4 +1,4 @@
-// The start: plays the game's part, as Forge would.
+// Plays the game's part, as Forge would.
 import net.mcreator.stayonox.procedures.Stayon0xProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.TickEvent;
